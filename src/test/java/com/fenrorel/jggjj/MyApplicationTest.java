@@ -16,9 +16,11 @@ import android.widget.ImageView;
 import com.android.volley.VolleyError;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.android.volley.toolbox.StringRequest;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
@@ -45,24 +47,9 @@ public class MyApplicationTest {
 		png = out.toByteArray();
 
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-		server.createContext("/echo", exchange -> {
-			byte[] body = ("hello " + exchange.getRequestURI().getQuery()).getBytes("UTF-8");
-			exchange.sendResponseHeaders(200, body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
-		server.createContext("/logo.png", exchange -> {
-			exchange.getResponseHeaders().add("Content-Type", "image/png");
-			exchange.sendResponseHeaders(200, png.length);
-			exchange.getResponseBody().write(png);
-			exchange.close();
-		});
-		server.createContext("/missing", exchange -> {
-			byte[] body = "not here".getBytes("UTF-8");
-			exchange.sendResponseHeaders(404, body.length);
-			exchange.getResponseBody().write(body);
-			exchange.close();
-		});
+		server.createContext("/echo", exchange -> respond(exchange, 200, ("hello " + exchange.getRequestURI().getQuery()).getBytes("UTF-8")));
+		server.createContext("/logo.png", exchange -> respond(exchange, 200, png));
+		server.createContext("/missing", exchange -> respond(exchange, 404, "not here".getBytes("UTF-8")));
 		server.start();
 		base = "http://127.0.0.1:" + server.getAddress().getPort();
 	}
@@ -70,6 +57,12 @@ public class MyApplicationTest {
 	@After
 	public void stopServer() {
 		server.stop(0);
+	}
+
+	private static void respond(HttpExchange exchange, int status, byte[] body) throws IOException {
+		exchange.sendResponseHeaders(status, body.length);
+		exchange.getResponseBody().write(body);
+		exchange.close();
 	}
 
 	private static <T> T await(Supplier<T> value) throws InterruptedException {
