@@ -14,8 +14,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.android.volley.VolleyError;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.android.volley.toolbox.StringRequest;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -36,16 +36,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MyApplicationTest {
 	private HttpServer server;
 	private String base;
-	private byte[] png;
+	private volatile byte[] png;
 
 	@Before
 	public void startServer() throws Exception {
-		Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
-		bitmap.eraseColor(Color.RED);
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-		png = out.toByteArray();
-
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/echo", exchange -> respond(exchange, 200, ("hello " + exchange.getRequestURI().getQuery()).getBytes("UTF-8")));
 		server.createContext("/logo.png", exchange -> respond(exchange, 200, png));
@@ -101,6 +95,11 @@ public class MyApplicationTest {
 		int loading = android.R.drawable.ic_menu_rotate;
 		int fail = android.R.drawable.ic_delete;
 		ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+		Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+		bitmap.eraseColor(Color.RED);
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		png = out.toByteArray();
 
 		MyApplication.getInstance().setImageLoader(base + "/logo.png", view, loading, fail);
 		assertEquals(loading, resId(view.getDrawable()));
