@@ -26,7 +26,8 @@ public class Constants {
 
 	// 服务器地址的前部分
 	public final static String HOST_URL_HTTP = "http://www.housing-fund.example/cmsly/";
-	public final static String HOST_URL = HOST_URL_HTTP;
+	public final static String HOST_URL_HTTPS = "https://www.housing-fund.example/cmsly/";
+	public final static String HOST_URL = HOST_URL_HTTPS;
 
 	// 首页
 	public final static String homePage = HOST_URL + "moveApp/moveAppMainHome.do";

@@ -88,6 +88,7 @@ public class MyApplicationTest {
 
 		MyApplication.getHttpQueues().add(new StringRequest(base + "/missing", body::set, error::set));
 		assertEquals(404, await(error::get).networkResponse.statusCode);
+		assertTrue(Constants.loginUrl.startsWith("https://"));
 	}
 
 	@Test
